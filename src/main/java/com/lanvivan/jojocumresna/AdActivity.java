@@ -20,7 +20,7 @@ public class AdActivity extends Activity {
 		setContentView(R.layout.ad_dialog);
 
 		// Lookup your AdView in xml
-		AdView adView = (AdView) findViewById(R.id.AdView01);
+		AdView adView = findViewById(R.id.AdView01);
 
 		// Request for Ads
 		final AdRequest adRequest = new AdRequest.Builder().build();
@@ -31,7 +31,7 @@ public class AdActivity extends Activity {
 		// show Full Screen Ad When it is Loaded
 		Utils.showFullScreenAd(this);
 
-		ImageView closeBtn = (ImageView) findViewById(R.id.closeBtn);
+		ImageView closeBtn = findViewById(R.id.closeBtn);
 		closeBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
